@@ -59,7 +59,7 @@ public class ThirtyTwoK extends JavaPlugin {
                 // The item in the target's hand is changed in place, not the sender's item.
                 final ItemStack item = player.getInventory().getItemInHand();
                 if (item.getType() == Material.AIR) {
-                    sendMessage(player, ChatColor.RED
+                    sendMessage(sender, ChatColor.RED
                             + "Please put an item into your hand");
                     return true;
                 }

@@ -30,7 +30,7 @@ public class ThirtyTwoKTest {
     public void errors() throws Exception {
         assertTrue(run("Cat /32k show\nAnn /32k enchant Eve power 5\n"
                 + "Ann /32k enchant Bob power 5\nAnn /32k enchant Cat fly 5\n"
-                + "Ann /32k enchant Cat power x\n").matches("(?s).*dont.*online\n\\[Bob].*item"
+                + "Ann /32k enchant Cat power x\n").matches("(?s).*dont.*online\n\\[Ann].*item"
                 + ".*exist.*x is.*\nAnn BOW \\{}\nBob AIR \\{}\nCat BOW \\{}\n"));
     }
 }
